@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ServerWorld; main is the host's start.
+package net.minecraft;
+
+import io.github.foundationgames.mealapi.api.v0.MealItemRegistry;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.galvenia.additionalsaturation.AdditionalSaturation;
+
+public record class_3218(Iterable<class_1657> method_18456) {
+	public static void main(String... args) {
+		new AdditionalSaturation().onInitialize();
+		class_3218 world = new class_3218(java.util.Arrays.stream(args).map(arg -> arg.split(",")).map(p -> new class_1657(
+				new class_1799(new class_1792(p[0], new class_1792.FoodComponent(Integer.parseInt(p[1])))),
+				new class_1657.HungerManager(Integer.parseInt(p[2])))).toList());
+		ServerTickEvents.END_WORLD_TICK.forEach(callback -> callback.accept(world));
+		MealItemRegistry.instance().forEach((item, fullness) -> System.out.println(item.id() + ": " + fullness.applyAsInt(null, null)));
+	}
+}
