@@ -12,6 +12,9 @@ public record class_3218(Iterable<class_1657> method_18456) {
 				new class_1799(new class_1792(p[0], new class_1792.FoodComponent(Integer.parseInt(p[1])))),
 				new class_1657.HungerManager(Integer.parseInt(p[2])))).toList());
 		ServerTickEvents.END_WORLD_TICK.forEach(callback -> callback.accept(world));
-		MealItemRegistry.instance().forEach((item, fullness) -> System.out.println(item.id() + ": " + fullness.applyAsInt(null, null)));
+		for (class_1657 player : world.method_18456()) {
+			var fullness = MealItemRegistry.instance().get(player.method_6047().method_7909());
+			if (fullness != null) System.out.println(player.method_6047().method_7909().id() + ": " + fullness.applyAsInt(player, player.method_6047()));
+		}
 	}
 }

@@ -24,15 +24,14 @@ public class AdditionalSaturation implements ModInitializer {
 				class_1799 HELD_ITEM = player.method_6047();
 				if (!HELD_ITEM.method_7960() && HELD_ITEM.method_31573(ModTags.Items.DETECTED_EDIBLE_FOOD_ITEMS)) {
 					int max_fullness = getFullness(HELD_ITEM.method_7909().method_19264().method_19230());
-					int fullness = (max_fullness - getFullness(20-player.method_7344().method_7586()));
-					// Clamped so the registered fullness is never negative.
-					if(fullness < 0) {
-						fullness = 0;
-					}
-					// A lambda may only capture effectively final locals, so the clamped value is
-					// copied here.
-					final int true_fullness = fullness;
-					MealItemRegistry.instance().register(HELD_ITEM.method_7909(), ((player1, itemStack) -> true_fullness));
+					MealItemRegistry.instance().register(HELD_ITEM.method_7909(), ((player1, itemStack) -> {
+						int fullness = (max_fullness - getFullness(20-player1.method_7344().method_7586()));
+						// Clamped so the registered fullness is never negative.
+						if(fullness < 0) {
+							fullness = 0;
+						}
+						return fullness;
+					}));
 				}
 	}});
 

@@ -1,10 +1,10 @@
 package net.galvenia.additionalsaturation;
 
-import io.github.foundationgames.mealapi.api.v0.MealItemRegistry;
-
 public class AdditionalSaturationTest {
-	public void testTickRegistersFullness() {
-		net.minecraft.class_3218.main("minecraft:bread,5,18", "minecraft:cooked_beef,8,10", "minecraft:stick,4,20");
-		assert MealItemRegistry.instance().values().stream().mapToInt(fullness -> fullness.applyAsInt(null, null)).sum() == 12;
+	public void testTickRegistersFullnessPerPlayer() {
+		var out = new java.io.ByteArrayOutputStream();
+		System.setOut(new java.io.PrintStream(out));
+		net.minecraft.class_3218.main("minecraft:bread,5,18", "minecraft:bread,5,10", "minecraft:stick,4,20");
+		assert out.toString().equals("minecraft:bread: 12\nminecraft:bread: 0\n");
 	}
 }
