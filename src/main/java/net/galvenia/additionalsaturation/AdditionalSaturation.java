@@ -21,11 +21,11 @@ public class AdditionalSaturation implements ModInitializer {
 		//Each world tick, registers a fullness value for any held item in the DETECTED_EDIBLE_FOOD_ITEMS tag.
 		ServerTickEvents.END_WORLD_TICK.register(world -> {
 			for (class_1657 player : world.method_18456()) {
-				class_1799 HELD_ITEM = player.method_6047();
-				if (!HELD_ITEM.method_7960() && HELD_ITEM.method_31573(ModTags.Items.DETECTED_EDIBLE_FOOD_ITEMS)) {
-					int max_fullness = getFullness(HELD_ITEM.method_7909().method_19264().method_19230());
-					MealItemRegistry.instance().register(HELD_ITEM.method_7909(), ((player1, itemStack) -> {
-						int fullness = (max_fullness - getFullness(20-player1.method_7344().method_7586()));
+				class_1799 heldItem = player.method_6047();
+				if (!heldItem.method_7960() && heldItem.method_31573(ModTags.Items.DETECTED_EDIBLE_FOOD_ITEMS)) {
+					int max_fullness = getFullness(heldItem.method_7909().method_19264().method_19230());
+					MealItemRegistry.instance().register(heldItem.method_7909(), ((eatingPlayer, itemStack) -> {
+						int fullness = (max_fullness - getFullness(20-eatingPlayer.method_7344().method_7586()));
 						// Clamped so the registered fullness is never negative.
 						if(fullness < 0) {
 							fullness = 0;
@@ -39,7 +39,7 @@ public class AdditionalSaturation implements ModInitializer {
 	/**
 	 * Integer division drops an odd point before scaling: 7 gives 3 * 12 = 36, and 8 gives 48.
 	 */
-	public static int getFullness(int Hunger) {
-		return (Hunger / 2) * 12;
+	public static int getFullness(int hunger) {
+		return (hunger / 2) * 12;
 	}
 }
