@@ -24,14 +24,14 @@ public class AdditionalSaturation implements ModInitializer {
 				class_1799 heldItem = player.method_6047();
 				if (!heldItem.method_7960() && heldItem.method_31573(ModTags.Items.DETECTED_EDIBLE_FOOD_ITEMS)) {
 					int max_fullness = getFullness(heldItem.method_7909().method_19264().method_19230());
-					MealItemRegistry.instance().register(heldItem.method_7909(), ((eatingPlayer, itemStack) -> {
-						int fullness = (max_fullness - getFullness(20-eatingPlayer.method_7344().method_7586()));
+					MealItemRegistry.instance().register(heldItem.method_7909(), (eatingPlayer, itemStack) -> {
+						int fullness = max_fullness - getFullness(20-eatingPlayer.method_7344().method_7586());
 						// Clamped so the registered fullness is never negative.
 						if(fullness < 0) {
 							fullness = 0;
 						}
 						return fullness;
-					}));
+					});
 				}
 	}});
 
